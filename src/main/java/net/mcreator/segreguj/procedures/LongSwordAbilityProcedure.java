@@ -15,7 +15,7 @@ public class LongSwordAbilityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 800);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 800);
 		ItemStack _is = itemstack;
 		if (_is.m_41629_(40, new Random(), null)) {
 			_is.m_41774_(1);
@@ -23,10 +23,10 @@ public class LongSwordAbilityProcedure {
 		}
 		entity.m_6469_(DamageSource.f_19319_, 4);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 100, (int) 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 50, (int) 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 50, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 0, (false), (false)));
 	}
 }

@@ -20,7 +20,7 @@ public class NightmareSwordAbilityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 22000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 22000);
 		ItemStack _is = itemstack;
 		if (_is.m_41629_(400, new Random(), null)) {
 			_is.m_41774_(1);
@@ -29,14 +29,14 @@ public class NightmareSwordAbilityProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8615_(16000);
 		if (world instanceof ServerLevel _serverLevel) {
-			LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_serverLevel);
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			entityToSpawn.m_20219_(Vec3.m_82539_(new BlockPos(x, y, z)));
 			entityToSpawn.m_20874_(false);
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 400, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1000, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 2, (false), (false)));
 	}
 }

@@ -14,7 +14,7 @@ public class SwordOfGodAbilityProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 7000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 7000);
 		ItemStack _is = itemstack;
 		if (_is.m_41629_(600, new Random(), null)) {
 			_is.m_41774_(1);
@@ -23,16 +23,16 @@ public class SwordOfGodAbilityProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 19, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, (int) 1300, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1300, 4, (false), (false)));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1000, 14, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 14, (false), (false)));
 	}
 }
