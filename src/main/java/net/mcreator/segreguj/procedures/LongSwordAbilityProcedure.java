@@ -23,10 +23,10 @@ public class LongSwordAbilityProcedure {
 		}
 		entity.m_6469_(DamageSource.f_19319_, 4);
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 100, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 50, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 50, 0, false, false));
 	}
 }

@@ -35,8 +35,8 @@ public class NightmareSwordAbilityProcedure {
 			_serverLevel.m_7967_(entityToSpawn);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 400, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 2, false, false));
 	}
 }

@@ -21,18 +21,18 @@ public class SwordOfGodAbilityProcedure {
 			_is.m_41721_(0);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 19, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 50, 19, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 500, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 500, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 500, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 500, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1300, 4, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19595_, 1300, 4, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 14, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1000, 14, false, false));
 	}
 }
